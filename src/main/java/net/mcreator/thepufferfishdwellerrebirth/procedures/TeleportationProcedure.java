@@ -43,7 +43,7 @@ public class TeleportationProcedure {
 					Ycord = 318;
 				}
 				// Move up until there is room for the entity
-				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() != Blocks.f_50016_) {
+				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() != Blocks.f_50016_) {
 					// Gives up on this spot at the world top or 33 blocks above the original y and
 					// tries another random spot.
 					if (Ycord == 318 || Ycord == y + 33) {

@@ -1,0 +1,19 @@
+package net.mcreator.thepufferfishdwellerrebirth.client.renderer;
+
+import net.mcreator.thepufferfishdwellerrebirth.entity.StalkingPufferfishEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StalkingPufferfishRenderer extends MobRenderer<StalkingPufferfishEntity, HumanoidModel<StalkingPufferfishEntity>> {
+	public StalkingPufferfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<StalkingPufferfishEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalkingPufferfishEntity entity) {
+		return new ResourceLocation("the_pufferfish_dweller_rebirth:textures/entities/stalking_pufferfish.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thepufferfishdwellerrebirth.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedPufferfishEntity extends Monster {
+	public CorruptedPufferfishEntity(EntityType<CorruptedPufferfishEntity> type, Level world) {
+		super(type, world);
+	}
+}

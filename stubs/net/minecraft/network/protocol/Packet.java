@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1, not the game's code.
+package net.minecraft.network.protocol;
+
+public interface Packet {
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		m_77760_(true);
+	}
+
+	// setDirty(boolean)
+	public void m_77760_(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	// isDirty
+	public boolean m_77764_() {
+		return dirty;
+	}
+}
