@@ -24,12 +24,12 @@ class TeleportationProcedureTest {
 		ModLoader.load("net.mcreator.thepufferfishdwellerrebirth", false);
 	}
 
-	private void start(int fromY, int toY, double y) throws Exception {
+	private void start(int fromY, int toY, int step, double y) throws Exception {
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		for (int x = -40; x <= 40; x++)
 			for (int z = -40; z <= 40; z++)
-				for (int layer = fromY; layer <= toY; layer++)
+				for (int layer = fromY; layer <= toY; layer += step)
 					level.m_46597_(new BlockPos(x, layer, z), ThePufferfishDwellerRebirthModBlocks.PUFF_BLOCK.get().m_49966_());
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, y, 0.5);
@@ -48,19 +48,25 @@ class TeleportationProcedureTest {
 
 	@Test
 	void landsOnAFlatFloor() throws Exception {
-		start(63, 63, 64);
+		start(63, 63, 1, 64);
 		assertStandsOn(63);
 	}
 
 	@Test
 	void climbsOutOfAThickLayerOntoItsTop() throws Exception {
-		start(0, 72, 40);
+		start(0, 72, 1, 40);
+		assertStandsOn(72);
+	}
+
+	@Test
+	void climbsPastGapsWithASolidBlockAtHeadHeight() throws Exception {
+		start(0, 72, 2, 40);
 		assertStandsOn(72);
 	}
 
 	@Test
 	void withNoSpotThePlayerStaysAndReadsWhy() throws Exception {
-		start(0, -1, 64);
+		start(0, -1, 1, 64);
 		assertEquals(64, player.m_20186_());
 		assertEquals(0.5, player.m_20185_());
 		assertEquals("could not find spot to teleport to", player.actionBar.getString());

@@ -115,7 +115,7 @@ public class Modelpuff_dweller<T extends Entity> extends EntityModel<T> {
 
         bone8.m_171599_("Leg3", CubeListBuilder.m_171558_().m_171514_(16, 93)
                 .m_171488_(-2.0F, -2.0F, -1.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F))
-                .m_171514_(42, -2).m_171488_(-10.0F, 13.0F, -1.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
+                .m_171514_(42, 0).m_171488_(-10.0F, 13.0F, -1.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 
         PartDefinition bone7 = partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_(),
                 PartPose.m_171419_(0.0F, -12.0F, 5.0F));
@@ -125,7 +125,7 @@ public class Modelpuff_dweller<T extends Entity> extends EntityModel<T> {
 
         bone7.m_171599_("Leg4", CubeListBuilder.m_171558_().m_171514_(64, 93)
                 .m_171488_(-2.0F, -1.0F, -2.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F))
-                .m_171514_(45, -2).m_171488_(-10.0F, 14.0F, -2.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
+                .m_171514_(45, 0).m_171488_(-10.0F, 14.0F, -2.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 
         // bone6 has no cubes. Its children bone12, bone27, bone21 and bone28 carry all the
         // upper-body geometry.
