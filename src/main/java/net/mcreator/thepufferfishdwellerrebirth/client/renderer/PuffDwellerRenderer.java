@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PuffDwellerRenderer extends MobRenderer<PuffDwellerEntity, Modelpuff_dweller<PuffDwellerEntity>> {
 	public PuffDwellerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelpuff_dweller.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelpuff_dweller.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
