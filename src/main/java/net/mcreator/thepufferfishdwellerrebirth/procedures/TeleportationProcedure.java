@@ -64,14 +64,11 @@ public class TeleportationProcedure {
 						Ycord = Ycord - 1;
 					}
 					if (!restart) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(Xcord, Ycord, Zcord);
-							// A server player also gets a connection teleport so the client sees
-							// the new position.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(Xcord, Ycord, Zcord);
+						// A server player also gets a connection teleport so the client sees
+						// the new position.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 						found = true;
 						break;
 					}
