@@ -21,11 +21,9 @@ public class TeleportationProcedure {
 		boolean found = false;
 		boolean restart = false;
 		double Xcord = 0;
-		double triestillfailure = 0;
+		double triestillfailure = 100;
 		double Ycord = 0;
 		double Zcord = 0;
-		triestillfailure = 100;
-		found = false;
 		// Only a success break or the out-of-tries branch ends this loop, since found stays false
 		// until the break.
 		while (triestillfailure > 0 || found == false) {
